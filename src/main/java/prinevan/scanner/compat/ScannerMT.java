@@ -1,0 +1,4 @@
+package prinevan.scanner.compat;
+
+public class ScannerMT {
+}
