@@ -1,5 +1,6 @@
 package prinevan.scanner.compat;
 
+import minetweaker.MineTweakerAPI;
 import net.minecraftforge.fml.common.Loader;
 
 public class MineTweaker {
@@ -9,6 +10,8 @@ public class MineTweaker {
      * present.
      */
     public static void init () {
-        if (Loader.isModLoaded("MineTweaker3")) {}
+        if (Loader.isModLoaded("MineTweaker3")) {
+            MineTweakerAPI.registerClass(ScannerMT.class);
+        }
     }
 }
