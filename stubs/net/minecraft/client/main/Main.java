@@ -35,8 +35,7 @@ public class Main {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175690_a(pos, ((ITileEntityProvider) ScannerMod.scanner).func_149915_a(world, 0));
 		for (int i = 0; i < args.length; i++) {
-			String[] amounts = args[i].split("/");
-			world.func_175690_a(pos.func_177972_a(EnumFacing.values()[i]), args[i].equals("-") ? new TileEntity() : new EnergyCell(amounts));
+			world.func_175690_a(pos.func_177972_a(EnumFacing.values()[i]), args[i].equals("-") ? new TileEntity() : new EnergyCell(args[i]));
 		}
 		ScannerMod.scanner.func_180639_a(world, pos, null, null, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0.5F, 1F, 0.5F);
 	}
@@ -44,7 +43,8 @@ public class Main {
 	static class EnergyCell extends TileEntity implements IEnergyHandler {
 		final int stored, max;
 
-		EnergyCell(String[] amounts) {
+		EnergyCell(String arg) {
+			String[] amounts = arg.split("/");
 			stored = Integer.parseInt(amounts[0]);
 			max = Integer.parseInt(amounts[1]);
 		}
